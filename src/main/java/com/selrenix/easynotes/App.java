@@ -10,6 +10,8 @@ import nativeapp.LumduBaseApplication;
 
 import lazy.LazyHolder;
 
+import java.util.Objects;
+
 /**
  * Delegate is created lazily by the factory, which is given this application.
  */
@@ -28,7 +30,7 @@ public final class App extends LumduBaseApplication implements ObjectProvider {
         if (!initialized) {
             initialized = true;
             // Only casts the delegate and checks that it is not null
-            ((AppInitializer)this.delegate.get()).getClass();
+            Objects.requireNonNull((AppInitializer) this.delegate.get());
         }
         super.onCreate();
     }
