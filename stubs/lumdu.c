@@ -2,15 +2,15 @@
  * methods that the host calls on to their Android super methods. */
 #include <jni.h>
 
-static void up(JNIEnv *e, jobject o, char *c, char *m, char *s, jobject a) {
+static void callSuper(JNIEnv *e, jobject o, char *c, char *m, char *s, jobject a) {
     jclass k = (*e)->FindClass(e, c);
     (*e)->CallNonvirtualVoidMethod(e, o, k, (*e)->GetMethodID(e, k, m, s), a);
 }
 
 JNIEXPORT void JNICALL Java_nativeapp_LumduBaseApplication_attachBaseContext(JNIEnv *e, jobject o, jobject a) {
-    up(e, o, "android/content/ContextWrapper", "attachBaseContext", "(Landroid/content/Context;)V", a);
+    callSuper(e, o, "android/content/ContextWrapper", "attachBaseContext", "(Landroid/content/Context;)V", a);
 }
 
 JNIEXPORT void JNICALL Java_nativeapp_NativeStartActivity_onCreate(JNIEnv *e, jobject o, jobject a) {
-    up(e, o, "android/app/Activity", "onCreate", "(Landroid/os/Bundle;)V", a);
+    callSuper(e, o, "android/app/Activity", "onCreate", "(Landroid/os/Bundle;)V", a);
 }
